@@ -3,7 +3,7 @@ package net.minecraft.world.entity.player
 
 class Player(held: Int = 0, var isCrouching: Boolean = false) {
 	val inventory = Inventory(ItemStack(held))
-	var offhandItem = ItemStack(0)
+	val offhandItem = ItemStack(0)
 	val mainHandItem get() = inventory.selected
 	fun level() = Level
 }
