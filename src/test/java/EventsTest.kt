@@ -2,11 +2,13 @@ import net.minecraft.world.entity.player.*
 
 class EventsTest {
 	fun testHandingOver() {
-		val giver = Player(5)
+		val giver = Player(66)
 		val target = Player()
 		rightClick(giver, target)
 		giver.isCrouching = true
 		rightClick(giver, target)
-		check(target.inventory == listOf(ItemStack(1), ItemStack(4)) && giver.mainHandItem.isEmpty)
+		giver.isCrouching = false
+		rightClick(giver, target)
+		check(target.inventory == listOf(ItemStack(1), ItemStack(63)) && giver.mainHandItem == ItemStack(2))
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the game: loads the mod, fires right-clicks.
-import net.minecraft.world.InteractionHand
+import net.minecraft.world.*
 import net.minecraft.world.entity.player.*
 import net.neoforged.bus.api.*
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent.EntityInteract
@@ -8,7 +8,6 @@ import quest.nekoniyah.onewayexchanges.events.*
 
 val bus = BusBuilder.builder().build().apply { Onewayexchanges(); register(Events) }
 
-// Main hand first, as the game fires it.
 fun rightClick(player: Player, target: Any) = InteractionHand.entries.forEach { bus.post(EntityInteract(player, it, target)) }
 
 fun main(args: Array<String>) {

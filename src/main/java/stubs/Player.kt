@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's player and items, on the server side.
+// Stand-in for Minecraft's player and items.
 package net.minecraft.world.entity.player
 
 class Player(held: Int = 0, var isCrouching: Boolean = false) {
-	val inventory = Inventory(ItemStack(held))
+	val inventory = Inventory()
 	val offhandItem = ItemStack(0)
-	val mainHandItem get() = inventory.selected
+	val mainHandItem = ItemStack(held)
 	fun level() = Level
 }
 
@@ -15,6 +15,10 @@ data class ItemStack(var count: Int) {
 	fun shrink(n: Int) { count -= n }
 }
 
-class Inventory(val selected: ItemStack) : ArrayList<ItemStack>() {
-	fun removeFromSelected(fullStack: Boolean) = selected.shrink(if (fullStack) selected.count else 1)
+class Inventory : ArrayList<ItemStack>() {
+	// Holds 64 items; takes what fits out of the stack.
+	override fun add(element: ItemStack) = minOf(element.count, 64 - sumOf { it.count }).let {
+		element.shrink(it)
+		it > 0 && super.add(ItemStack(it))
+	}
 }

@@ -1,8 +1,8 @@
 // Stand-in for NeoForge's event.
 package net.neoforged.neoforge.event.entity.player
 
-import net.minecraft.world.InteractionHand
-import net.minecraft.world.entity.player.Player
+import net.minecraft.world.*
+import net.minecraft.world.entity.player.*
 import net.neoforged.bus.api.*
 
 object PlayerInteractEvent {

@@ -31,14 +31,13 @@ object Events {
 
 		// Crouching hands over the whole stack, otherwise a single item
 		if (player.isCrouching) {
-			target.inventory.add(stack.copy())
-			player.inventory.removeFromSelected(true)
+			target.inventory.add(stack)
 		} else {
 			val one = stack.copy()
 			one.count = 1
 			target.inventory.add(one)
 			// Reduces the held stack in place by the one item handed over.
-			stack.shrink(1)
+			if (one.isEmpty) stack.shrink(1)
 		}
 		e.isCanceled = true
 	}
