@@ -7,7 +7,7 @@ import net.neoforged.fml.common.EventBusSubscriber
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent
 import quest.nekoniyah.onewayexchanges.Onewayexchanges
 
-@EventBusSubscriber(modid = Onewayexchanges.Companion.ID, bus = EventBusSubscriber.Bus.GAME)
+@EventBusSubscriber(modid = Onewayexchanges.ID, bus = EventBusSubscriber.Bus.GAME)
 object Events {
 
 	@SubscribeEvent
